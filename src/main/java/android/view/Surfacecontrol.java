@@ -1,0 +1,11 @@
+package android.view;
+
+public final class Surfacecontrol {
+    private Surfacecontrol() {}
+    /**
+     * Empty body: this class adds no extensions, so calling it leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

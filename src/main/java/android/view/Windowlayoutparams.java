@@ -1,0 +1,11 @@
+package android.view;
+
+public final class Windowlayoutparams {
+    private Windowlayoutparams() {}
+    /**
+     * Empty body: this class adds no extensions, so calling it leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,12 @@
+package android.view.inputmethod;
+
+public final class Inputconnection {
+  private Inputconnection() {
+  }
+  /**
+   * Empty body: registers nothing, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,4 @@
+package com.android.activitycontext;
+
+public final class R {
+}

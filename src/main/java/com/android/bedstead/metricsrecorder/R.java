@@ -1,0 +1,4 @@
+package com.android.bedstead.metricsrecorder;
+
+public final class R {
+}

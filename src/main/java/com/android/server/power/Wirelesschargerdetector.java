@@ -1,0 +1,14 @@
+package com.android.server.power;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class Wirelesschargerdetector {
+    private Wirelesschargerdetector() {
+    }
+
+    /**
+     * Declares no extensions, so the registry is left unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}
