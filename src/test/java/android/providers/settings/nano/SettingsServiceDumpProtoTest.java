@@ -41,6 +41,7 @@ public class SettingsServiceDumpProtoTest {
                 new GlobalSettingsProto(), MessageNano.toByteArray(setting));
         dump.configSettings = MessageNano.mergeFrom(
                 new ConfigSettingsProto(), MessageNano.toByteArray(operation));
+        dump.configSettings.activityManagerSettings = new SettingProto[] {setting, new SettingProto()};
         return dump;
     }
 
@@ -69,6 +70,8 @@ public class SettingsServiceDumpProtoTest {
         assertEquals(1234567890123L, operation.timestamp);
         assertEquals("update", operation.operation);
         assertEquals("adb_enabled", operation.setting);
+        assertEquals(2, parsed.configSettings.activityManagerSettings.length);
+        assertEquals("1", parsed.configSettings.activityManagerSettings[0].value);
     }
 
     @Test
