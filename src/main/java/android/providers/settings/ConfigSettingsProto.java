@@ -1872,7 +1872,6 @@ public final class ConfigSettingsProto extends
      * tag and must stay unique within the message; their order here does not follow the numbers.
      */
     public static final int AUTOFILL_SETTINGS_FIELD_NUMBER = 6;
-
   private com.google.protobuf.Internal.ProtobufList<SettingProto> autofillSettings_ = emptyProtobufList();
   /**
    * Returns the live internal list, not a copy. A list obtained here reflects later mutations, and
@@ -1970,8 +1969,8 @@ public final class ConfigSettingsProto extends
     ensureAutofillSettingsIsMutable();
     autofillSettings_.remove(index);
   }
-    public static final int BLOBSTORE_SETTINGS_FIELD_NUMBER = 23;
 
+    public static final int BLOBSTORE_SETTINGS_FIELD_NUMBER = 23;
   /**
    * Same copy-on-first-write rule as appStandbySettings_.
    */
@@ -2051,8 +2050,8 @@ public final class ConfigSettingsProto extends
     ensureBlobstoreSettingsIsMutable();
     blobstoreSettings_.remove(index);
   }
-    public static final int CONNECTIVITY_SETTINGS_FIELD_NUMBER = 7;
 
+    public static final int CONNECTIVITY_SETTINGS_FIELD_NUMBER = 7;
   /**
    * Same copy-on-first-write rule as appStandbySettings_.
    */
@@ -2132,8 +2131,8 @@ public final class ConfigSettingsProto extends
     ensureConnectivitySettingsIsMutable();
     connectivitySettings_.remove(index);
   }
-    public static final int CONTENT_CAPTURE_SETTINGS_FIELD_NUMBER = 8;
 
+    public static final int CONTENT_CAPTURE_SETTINGS_FIELD_NUMBER = 8;
   /**
    * Same copy-on-first-write rule as appStandbySettings_.
    */
@@ -2213,8 +2212,8 @@ public final class ConfigSettingsProto extends
     ensureContentCaptureSettingsIsMutable();
     contentCaptureSettings_.remove(index);
   }
-    public static final int DEVICE_IDLE_SETTINGS_FIELD_NUMBER = 24;
 
+    public static final int DEVICE_IDLE_SETTINGS_FIELD_NUMBER = 24;
   /**
    * Same copy-on-first-write rule as appStandbySettings_.
    */
@@ -2293,8 +2292,8 @@ public final class ConfigSettingsProto extends
     ensureDeviceIdleSettingsIsMutable();
     deviceIdleSettings_.remove(index);
   }
-    public static final int GAME_DRIVER_SETTINGS_FIELD_NUMBER = 10;
 
+    public static final int GAME_DRIVER_SETTINGS_FIELD_NUMBER = 10;
   /**
    * Same copy-on-first-write rule as appStandbySettings_.
    */
@@ -2373,8 +2372,8 @@ public final class ConfigSettingsProto extends
     ensureGameDriverSettingsIsMutable();
     gameDriverSettings_.remove(index);
   }
-    public static final int INPUT_NATIVE_BOOT_SETTINGS_FIELD_NUMBER = 11;
 
+    public static final int INPUT_NATIVE_BOOT_SETTINGS_FIELD_NUMBER = 11;
   /**
    * Same copy-on-first-write rule as appStandbySettings_.
    */
@@ -2454,8 +2453,8 @@ public final class ConfigSettingsProto extends
     ensureInputNativeBootSettingsIsMutable();
     inputNativeBootSettings_.remove(index);
   }
-    public static final int JOB_SCHEDULER_SETTINGS_FIELD_NUMBER = 25;
 
+    public static final int JOB_SCHEDULER_SETTINGS_FIELD_NUMBER = 25;
   /**
    * Same copy-on-first-write rule as appStandbySettings_.
    */
@@ -2543,6 +2542,7 @@ public final class ConfigSettingsProto extends
         // Index must be in [0, count); later elements shift left.
         jobSchedulerSettings_.remove(index);
     }
+
     public static final int NETD_NATIVE_SETTINGS_FIELD_NUMBER = 12;
     private com.google.protobuf.Internal.ProtobufList<SettingProto> netdNativeSettings_ = emptyProtobufList();
 
@@ -2652,6 +2652,7 @@ public final class ConfigSettingsProto extends
         // b, c] gives [b, c].
         netdNativeSettings_.remove(index);
     }
+
     public static final int PRIVACY_SETTINGS_FIELD_NUMBER = 13;
     private com.google.protobuf.Internal.ProtobufList<SettingProto> privacySettings_ = emptyProtobufList();
 
@@ -2743,6 +2744,7 @@ public final class ConfigSettingsProto extends
         ensurePrivacySettingsIsMutable();
         privacySettings_.remove(index);
     }
+
     public static final int ROLLBACK_BOOT_SETTINGS_FIELD_NUMBER = 14;
     private com.google.protobuf.Internal.ProtobufList<SettingProto> rollbackBootSettings_ = emptyProtobufList();
 
@@ -2832,6 +2834,7 @@ public final class ConfigSettingsProto extends
         ensureRollbackBootSettingsIsMutable();
         rollbackBootSettings_.remove(index);
     }
+
     public static final int ROLLBACK_SETTINGS_FIELD_NUMBER = 15;
     private com.google.protobuf.Internal.ProtobufList<SettingProto> rollbackSettings_ = emptyProtobufList();
 
@@ -2921,6 +2924,7 @@ public final class ConfigSettingsProto extends
         ensureRollbackSettingsIsMutable();
         rollbackSettings_.remove(index);
     }
+
     public static final int RUNTIME_NATIVE_BOOT_SETTINGS_FIELD_NUMBER = 16;
     private com.google.protobuf.Internal.ProtobufList<SettingProto> runtimeNativeBootSettings_ = emptyProtobufList();
 
@@ -3010,6 +3014,7 @@ public final class ConfigSettingsProto extends
         ensureRuntimeNativeBootSettingsIsMutable();
         runtimeNativeBootSettings_.remove(index);
     }
+
     public static final int RUNTIME_NATIVE_SETTINGS_FIELD_NUMBER = 17;
     private com.google.protobuf.Internal.ProtobufList<SettingProto> runtimeNativeSettings_ = emptyProtobufList();
 
@@ -3099,6 +3104,7 @@ public final class ConfigSettingsProto extends
         ensureRuntimeNativeSettingsIsMutable();
         runtimeNativeSettings_.remove(index);
     }
+
     public static final int RUNTIME_SETTINGS_FIELD_NUMBER = 18;
     private com.google.protobuf.Internal.ProtobufList<SettingProto> runtimeSettings_ = emptyProtobufList();
 
@@ -3188,6 +3194,7 @@ public final class ConfigSettingsProto extends
         ensureRuntimeSettingsIsMutable();
         runtimeSettings_.remove(index);
     }
+
     public static final int STORAGE_SETTINGS_FIELD_NUMBER = 19;
     private com.google.protobuf.Internal.ProtobufList<SettingProto> storageSettings_ = emptyProtobufList();
 
@@ -3277,6 +3284,7 @@ public final class ConfigSettingsProto extends
         ensureStorageSettingsIsMutable();
         storageSettings_.remove(index);
     }
+
     public static final int SYSTEMUI_SETTINGS_FIELD_NUMBER = 20;
     private com.google.protobuf.Internal.ProtobufList<SettingProto> systemuiSettings_ = emptyProtobufList();
 
@@ -3360,6 +3368,7 @@ public final class ConfigSettingsProto extends
         ensureSystemuiSettingsIsMutable();
         systemuiSettings_.remove(index);
     }
+
     public static final int TELEPHONY_SETTINGS_FIELD_NUMBER = 21;
     private com.google.protobuf.Internal.ProtobufList<SettingProto> telephonySettings_ = emptyProtobufList();
 
@@ -3439,6 +3448,7 @@ public final class ConfigSettingsProto extends
         ensureTelephonySettingsIsMutable();
         telephonySettings_.remove(index);
     }
+
     public static final int TEXTCLASSIFIER_SETTINGS_FIELD_NUMBER = 22;
     private com.google.protobuf.Internal.ProtobufList<SettingProto> textclassifierSettings_ = emptyProtobufList();
 
