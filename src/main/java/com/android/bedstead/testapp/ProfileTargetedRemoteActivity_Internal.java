@@ -63,8 +63,6 @@ public final class ProfileTargetedRemoteActivity_Internal {
         (String) bundler.readFromParcel(parcel, BundlerType.of("java.lang.String"));
 
     boolean returnValue = crossProfileType(context).isFinishing(className);
-    // A leading 0 is written before the boolean, so the reader must consume it before the value.
-    result.writeInt(0);
     bundler.writeToParcel(result, returnValue, BundlerType.of("boolean"), 0);
     return result;
   }
@@ -171,7 +169,7 @@ public final class ProfileTargetedRemoteActivity_Internal {
       ICrossProfileCallback callback) {
     // An identifier at or past the array length is rejected, and the identifier is appended to the
     // message.
-    if (method >= methods.length) {
+    if (method < 0 || method >= methods.length) {
       throw new IllegalArgumentException("Invalid method identifier" + method);
     }
     return methods[method].call(context, parcel, callback);

@@ -75,7 +75,7 @@ public final class ProfileTestAppController_Internal {
             ICrossProfileCallback callback) {
         // An identifier at or past the array length is rejected, so with two methods an identifier
         // of 2 throws.
-        if (methodIdentifier >= methods.length) {
+        if (methodIdentifier < 0 || methodIdentifier >= methods.length) {
             throw new IllegalArgumentException("Invalid method identifier" + methodIdentifier);
         }
         return methods[methodIdentifier].call(context, parcel, callback);
