@@ -17,7 +17,7 @@ public final class TestAppController {
     private static final Map<Long, BroadcastReceiver> sRegisteredReceivers =
             new ConcurrentHashMap<>();
 
-    /** Registers a new receiver for {@code intentFilter} on {@code context}, under {@code receiverId}. */
+    /** Registers a new receiver for {@code intentFilter} on {@code context}, as {@code receiverId}. */
     public void registerReceiver(Context context, long receiverId, IntentFilter intentFilter) {
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override

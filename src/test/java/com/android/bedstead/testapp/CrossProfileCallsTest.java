@@ -41,7 +41,8 @@ public class CrossProfileCallsTest {
     @Test
     public void testAppActivity_drivesLiveActivityThroughConnector() {
         LiveActivity activity = Robolectric.buildActivity(LiveActivity.class).setup().get();
-        TestAppActivityImpl remote = new TestAppActivityImpl(new TestAppInstanceReference(mConnector),
+        TestAppActivityImpl remote = new TestAppActivityImpl(
+                new TestAppInstanceReference(mConnector),
                 new ComponentReference(new ComponentName(mContext, LiveActivity.class)));
         ShadowActivity shadow = shadowOf(activity);
         Bundle options = new Bundle();
