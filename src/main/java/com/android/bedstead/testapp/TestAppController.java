@@ -17,7 +17,7 @@ public final class TestAppController {
     private static final Map<Long, BroadcastReceiver> sRegisteredReceivers =
             new ConcurrentHashMap<>();
 
-    /** Registers a new receiver for {@code intentFilter} on {@code context}, as {@code receiverId}. */
+    /** Registers a new receiver for {@code intentFilter} on {@code context}, by its id. */
     public void registerReceiver(Context context, long receiverId, IntentFilter intentFilter) {
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
