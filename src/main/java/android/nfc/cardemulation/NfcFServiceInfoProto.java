@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
  * next tag = 6
  */
 public final class NfcFServiceInfoProto extends
-        GeneratedMessageLite<NfcFServiceInfoProto, Builder> implements
+        GeneratedMessageLite<NfcFServiceInfoProto, NfcFServiceInfoProto.Builder> implements
         NfcFServiceInfoProtoOrBuilder {
     private NfcFServiceInfoProto() {
     }
