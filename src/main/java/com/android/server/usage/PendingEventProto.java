@@ -599,7 +599,7 @@ public final class PendingEventProto extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                String[] objects = {"bitField0_", "packageName_", "className_", "timeMs_", "flags_", "type_", "config_", "shortcutId_", "standbyBucket_", "notificationChannelId_", "instanceId_", "taskRootPackage_", "taskRootClass_", "locusId_"};
+                Object[] objects = {"bitField0_", "packageName_", "className_", "timeMs_", "flags_", "type_", "config_", "shortcutId_", "standbyBucket_", "notificationChannelId_", "instanceId_", "taskRootPackage_", "taskRootClass_", "locusId_"};
                 // Encoded field layout read by the protobuf lite runtime
                 return newMessageInfo(PendingEventProto.DEFAULT_INSTANCE, "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0000\u0000\u0001\b\u0000\u0002\b\u0001\u0003\u0002\u0002\u0004\u0004\u0003\u0005\u0004\u0004\u0006\t\u0005\u0007\b\u0006\b\u0004\u0007\t\b\b\n\u0004\t\u000b\b\n\f\b\u000b\r\b\f", objects);
             }
