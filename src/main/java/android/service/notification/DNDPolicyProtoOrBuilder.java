@@ -93,6 +93,8 @@ public interface DNDPolicyProtoOrBuilder extends
    * </pre>
    */
   android.service.notification.DNDPolicyProto.State getMessages();
+  boolean hasConversations();
+  android.service.notification.DNDPolicyProto.State getConversations();
 
   /**
    * <pre>
