@@ -100,6 +100,7 @@ public final class ProtoLogFileProto extends
     private final int value;
   }
 
+
   private int bitField0_;
   public static final int MAGIC_NUMBER_FIELD_NUMBER = 1;
   private long magicNumber_;
