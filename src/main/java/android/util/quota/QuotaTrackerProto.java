@@ -1,7 +1,6 @@
 package android.util.quota;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 /**
@@ -38,11 +37,6 @@ public final class QuotaTrackerProto extends GeneratedMessageLite<QuotaTrackerPr
         this.elapsedRealtime_ = value;
     }
 
-    private void clearElapsedRealtime() {
-        this.bitField0_ &= -2;
-        this.elapsedRealtime_ = 0;
-    }
-
     @Override // android.util.quota.QuotaTrackerProtoOrBuilder
     public boolean hasInQuotaAlarmListener() {
         return (this.bitField0_ & 2) != 0;
@@ -62,11 +56,6 @@ public final class QuotaTrackerProto extends GeneratedMessageLite<QuotaTrackerPr
         this.bitField0_ |= 2;
     }
 
-    private void clearInQuotaAlarmListener() {
-        this.inQuotaAlarmListener_ = null;
-        this.bitField0_ &= -3;
-    }
-
     @Override // android.util.quota.QuotaTrackerProtoOrBuilder
     public boolean hasIsEnabled() {
         return (this.bitField0_ & 4) != 0;
@@ -82,11 +71,6 @@ public final class QuotaTrackerProto extends GeneratedMessageLite<QuotaTrackerPr
         this.isEnabled_ = value;
     }
 
-    private void clearIsEnabled() {
-        this.bitField0_ &= -5;
-        this.isEnabled_ = false;
-    }
-
     @Override // android.util.quota.QuotaTrackerProtoOrBuilder
     public boolean hasIsGlobalQuotaFree() {
         return (this.bitField0_ & 8) != 0;
@@ -100,15 +84,6 @@ public final class QuotaTrackerProto extends GeneratedMessageLite<QuotaTrackerPr
     private void setIsGlobalQuotaFree(boolean value) {
         this.bitField0_ |= 8;
         this.isGlobalQuotaFree_ = value;
-    }
-
-    private void clearIsGlobalQuotaFree() {
-        this.bitField0_ &= -9;
-        this.isGlobalQuotaFree_ = false;
-    }
-
-    public static QuotaTrackerProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -163,10 +138,6 @@ public final class QuotaTrackerProto extends GeneratedMessageLite<QuotaTrackerPr
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<QuotaTrackerProto> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<QuotaTrackerProto, Builder> implements QuotaTrackerProtoOrBuilder {
         private Builder() {
             super(QuotaTrackerProto.DEFAULT_INSTANCE);
@@ -188,12 +159,6 @@ public final class QuotaTrackerProto extends GeneratedMessageLite<QuotaTrackerPr
             return this;
         }
 
-        public Builder clearElapsedRealtime() {
-            copyOnWrite();
-            ((QuotaTrackerProto) this.instance).clearElapsedRealtime();
-            return this;
-        }
-
         @Override // android.util.quota.QuotaTrackerProtoOrBuilder
         public boolean hasInQuotaAlarmListener() {
             return this.instance.hasInQuotaAlarmListener();
@@ -207,12 +172,6 @@ public final class QuotaTrackerProto extends GeneratedMessageLite<QuotaTrackerPr
         public Builder setInQuotaAlarmListener(InQuotaAlarmListener value) {
             copyOnWrite();
             ((QuotaTrackerProto) this.instance).setInQuotaAlarmListener(value);
-            return this;
-        }
-
-        public Builder clearInQuotaAlarmListener() {
-            copyOnWrite();
-            ((QuotaTrackerProto) this.instance).clearInQuotaAlarmListener();
             return this;
         }
 
@@ -232,12 +191,6 @@ public final class QuotaTrackerProto extends GeneratedMessageLite<QuotaTrackerPr
             return this;
         }
 
-        public Builder clearIsEnabled() {
-            copyOnWrite();
-            ((QuotaTrackerProto) this.instance).clearIsEnabled();
-            return this;
-        }
-
         @Override // android.util.quota.QuotaTrackerProtoOrBuilder
         public boolean hasIsGlobalQuotaFree() {
             return this.instance.hasIsGlobalQuotaFree();
@@ -254,11 +207,6 @@ public final class QuotaTrackerProto extends GeneratedMessageLite<QuotaTrackerPr
             return this;
         }
 
-        public Builder clearIsGlobalQuotaFree() {
-            copyOnWrite();
-            ((QuotaTrackerProto) this.instance).clearIsGlobalQuotaFree();
-            return this;
-        }
     }
 
     /**
@@ -270,10 +218,6 @@ public final class QuotaTrackerProto extends GeneratedMessageLite<QuotaTrackerPr
         private static volatile Parser<InQuotaAlarmListener> PARSER;
 
         private InQuotaAlarmListener() {
-        }
-
-        public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
