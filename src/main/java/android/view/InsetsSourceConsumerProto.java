@@ -302,7 +302,7 @@ public final class InsetsSourceConsumerProto extends
     public static InsetsSourceConsumerProto parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.<InsetsSourceConsumerProto, Builder>parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static InsetsSourceConsumerProto parseFrom(
