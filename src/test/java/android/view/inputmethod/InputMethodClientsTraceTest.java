@@ -37,7 +37,7 @@ public class InputMethodClientsTraceTest {
 
     private static InputMethodClientsTraceFileProto traceFile() {
         return InputMethodClientsTraceFileProto.newBuilder()
-                .setMagicNumber(0x4D54564949544E43L)
+                .setMagicNumber(0x0102030405060708L)
                 .addEntry(entry(100L, InputConnectionCallProto.newBuilder()
                         .setGetSurroundingText(GetSurroundingText.newBuilder()
                                 .setBeforeLength(3).setAfterLength(4).setFlags(1)
@@ -58,7 +58,7 @@ public class InputMethodClientsTraceTest {
         InputMethodClientsTraceFileProto file = traceFile();
         InputMethodClientsTraceFileProto back = InputMethodClientsTraceFileProto.parseFrom(file.toByteArray());
         assertEquals(file, back);
-        assertEquals(0x4D54564949544E43L, back.getMagicNumber());
+        assertEquals(0x0102030405060708L, back.getMagicNumber());
         ClientSideProto client = back.getEntry(0).getClient();
         assertEquals("com.example", client.getEditorInfo().getPackageName());
         assertEquals(4, client.getInputConnection().getSelectedTextEnd());
