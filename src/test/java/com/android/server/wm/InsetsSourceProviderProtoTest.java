@@ -1,6 +1,7 @@
 package com.android.server.wm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import android.graphics.RectProto;
@@ -39,7 +40,7 @@ public class InsetsSourceProviderProtoTest {
         assertEquals(provider.getImeOverriddenFrame(), back.getImeOverriddenFrame());
         assertEquals(provider.getCapturedLeash(), back.getCapturedLeash());
         assertEquals(1L << 40, back.getFinishSeamlessRotateFrameNumber());
-        assertEquals(false, back.hasFakeControlTarget());
+        assertFalse(back.hasFakeControlTarget());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.android.server.wm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectProto;
 
@@ -83,7 +84,7 @@ public class WindowContainerRecordsTest {
         assertEquals(root, back);
         assertEquals(2, back.getDisplaysCount());
         assertEquals(root.getDisplays(1), back.getDisplays(1));
-        assertEquals(true, back.getIsHomeRecentsComponent());
+        assertTrue(back.getIsHomeRecentsComponent());
     }
 
     @Test
